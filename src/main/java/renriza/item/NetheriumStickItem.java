@@ -1,0 +1,10 @@
+package renriza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriumStickItem extends Item {
+	public NetheriumStickItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

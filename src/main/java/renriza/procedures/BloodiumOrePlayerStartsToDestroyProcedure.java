@@ -1,0 +1,18 @@
+package renriza.procedures;
+
+import renriza.init.RenriZaModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodiumOrePlayerStartsToDestroyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(RenriZaModMobEffects.ANEMIA.get(), 200, 0, true, true));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package renriza.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnderiumSwordToolInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4, true, true));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1, true, true));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 2, true, true));
+		}
+	}
+}
