@@ -1,0 +1,41 @@
+package renriza;
+
+import renriza.init.RenriZaModBlocks;
+import renriza.init.RenriZaModEntities;
+import renriza.init.RenriZaModItems;
+import renriza.init.RenriZaModMobEffects;
+import renriza.init.RenriZaModTabs;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("my_legendary_sword")
+public class RenriZaMod {
+	public RenriZaMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RenriZaModBlocks.REGISTRY.register(bus);
+		RenriZaModItems.REGISTRY.register(bus);
+		RenriZaModEntities.REGISTRY.register(bus);
+		RenriZaModTabs.REGISTRY.register(bus);
+		RenriZaModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("my_legendary_sword", "my_legendary_sword"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real code.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing {
+	public final ItemStack price, price2, forSale;
+	public final int maxTrades, xp;
+	public final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+}
