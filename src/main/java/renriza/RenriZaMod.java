@@ -1,5 +1,9 @@
 package renriza;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import renriza.init.RenriZaModBlocks;
 import renriza.init.RenriZaModEntities;
 import renriza.init.RenriZaModItems;
@@ -14,10 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 @Mod("my_legendary_sword")
 public class RenriZaMod {

@@ -2,13 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public final Tier tier;
-	public final float attackDamage, attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 }
