@@ -38,6 +38,10 @@ class BlastSwordTest {
 		return game.level.entities.stream().filter(type::isInstance).toList();
 	}
 
+	private AdvancementProgress tossAdvancement() {
+		return game.player.m_8960_().m_135996_(ModLoader.server.m_129889_().m_136041_(new ResourceLocation("my_legendary_sword:the_blast_sword_when_player_dropped_advancement")));
+	}
+
 	private List<CreeperHeadEntity> pressK() {
 		Minecraft.m_91087_().f_91074_ = game.player;
 		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_K);
@@ -76,8 +80,7 @@ class BlastSwordTest {
 		game.hold(THE_BLAST_SWORD).player.drop();
 		assertEquals(List.of(), entities(ItemEntity.class));
 		assertTrue(game.player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == THE_BLAST_SWORD.get()));
-		AdvancementProgress progress = game.player.m_8960_().m_135996_(ModLoader.server.m_129889_().m_136041_(new ResourceLocation("my_legendary_sword:the_blast_sword_when_player_dropped_advancement")));
-		assertTrue(progress.m_8193_());
+		assertTrue(tossAdvancement().m_8193_());
 	}
 
 	@Test
@@ -88,7 +91,6 @@ class BlastSwordTest {
 		List<ItemStack> tossed = entities(ItemEntity.class).stream().map(entity -> ((ItemEntity) entity).m_32055_()).toList();
 		assertEquals(List.of(NETHERIUM_SWORD.get(), THE_BLAST_SWORD.get()), tossed.stream().map(ItemStack::m_41720_).toList());
 		assertEquals(1, game.player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == THE_BLAST_SWORD.get()).count());
-		AdvancementProgress progress = game.player.m_8960_().m_135996_(ModLoader.server.m_129889_().m_136041_(new ResourceLocation("my_legendary_sword:the_blast_sword_when_player_dropped_advancement")));
-		assertFalse(progress.m_8193_());
+		assertFalse(tossAdvancement().m_8193_());
 	}
 }

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
@@ -52,7 +53,7 @@ class LoadingTest {
 	private final Game game = new Game();
 
 	private static List<RegistryObject<?>> registryObjects(Class<?> holder) throws IllegalAccessException {
-		List<RegistryObject<?>> objects = new java.util.ArrayList<>();
+		List<RegistryObject<?>> objects = new ArrayList<>();
 		for (Field field : holder.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object)
 				objects.add(object);
