@@ -26,7 +26,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @Mod.EventBusSubscriber
 public class TheBlastSwordItemIsDroppedByPlayerProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		execute(event, event.getPlayer(), event.getEntity().m_32055_());
 	}
 
@@ -37,9 +37,7 @@ public class TheBlastSwordItemIsDroppedByPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41720_() == RenriZaModItems.THE_BLAST_SWORD.get() && !hasEntityInInventory(entity, new ItemStack(RenriZaModItems.THE_BLAST_SWORD.get()))) {
-			if (itemstack.m_41793_()) {
-			}
+		if (itemstack.m_41720_() == RenriZaModItems.THE_BLAST_SWORD.get() && !hasItemInInventory(entity, new ItemStack(RenriZaModItems.THE_BLAST_SWORD.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = itemstack.m_41777_();
 				_setstack.m_41764_(1);
@@ -61,7 +59,7 @@ public class TheBlastSwordItemIsDroppedByPlayerProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> _allInventories = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);

@@ -33,11 +33,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** Enchantments are not kept here: no stack is enchanted. */
-	public boolean m_41793_() {
-		return false;
-	}
-
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
 	}
