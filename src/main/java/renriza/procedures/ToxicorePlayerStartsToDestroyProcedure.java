@@ -19,13 +19,13 @@ public class ToxicorePlayerStartsToDestroyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(hasEntityInInventory(entity, new ItemStack(RenriZaModItems.TOXIC_GUARD.get())))) {
+		if (!(hasItemInInventory(entity, new ItemStack(RenriZaModItems.TOXIC_GUARD.get())))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 3, true, true));
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
 			List<NonNullList<ItemStack>> allInventories = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
